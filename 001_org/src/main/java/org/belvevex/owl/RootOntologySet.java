@@ -10,6 +10,6 @@ class RootOntologySet extends HashSet<OWLOntology> {
     RootOntologySet(OwlApiFacade owner) {
         this.owner = owner;
         // The set starts with exactly one element: the owner's root ontology.
-        this.add(owner.getRootOntology());
+        this.add(owner.getOntology());
     }
 }
