@@ -1224,19 +1224,10 @@ public class OwlApiFacade implements IsGuarded {
      */
     private static final void setIRIMapping_aroundBody12(final OwlApiFacade owlApiFacade,
             final Map<String, String> iriMapping, JoinPoint joinPoint) {
-        // maps ontology IRIs to document IRIs by the given string mapping
-        owlApiFacade.iriMapper = new OWLOntologyIRIMapper() {
-            @Override
-            public IRI getDocumentIRI(IRI ontologyIRI) {
-                // The lookup runs on every resolution and uses the caller's map as given, so later
-                // changes to that map take effect. Keys must match the IRI's full string form
-                // exactly.
-                String documentIri = iriMapping.get(ontologyIRI.toString());
-                // A null result means this mapper has no document for the IRI, and the manager
-                // tries its other mappers or the IRI itself.
-                return documentIri == null ? null : IRI.create(documentIri);
-            }
-        };
+        // maps ontology IRIs to document IRIs by the given string mapping. The lookup runs on
+        // every resolution and uses the caller's map as given, so later changes to that map take
+        // effect. Keys must match the IRI's full string form exactly.
+        owlApiFacade.iriMapper = new IriMappingMapper(owlApiFacade, iriMapping);
         // Each call adds another mapper to the manager, while the field keeps only the most recent
         // one.
         owlApiFacade.manager.addIRIMapper(owlApiFacade.iriMapper);
@@ -1287,15 +1278,11 @@ public class OwlApiFacade implements IsGuarded {
                 LOG.info("Ontology IRI not found, using url...");
                 owlApiFacade.manager = OWLManager.createOWLOntologyManager();
                 // the loaded ontology is copied into a new one named after the document url
+                // The set reads the ontology while it is built, before createOntology returns and
+                // the assignment overwrites it, so the set holds the ontology just loaded and not
+                // the new one.
                 owlApiFacade.ontology = owlApiFacade.manager.createOntology(IRI.create(owlUri),
-                        new HashSet<OWLOntology>() {
-                            {
-                                // This reads the field while the set is built, before
-                                // createOntology returns and the assignment overwrites it, so the
-                                // set holds the ontology just loaded and not the new one.
-                                add(owlApiFacade.ontology);
-                            }
-                        });
+                        new RootOntologySet(owlApiFacade));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -3478,17 +3465,10 @@ public class OwlApiFacade implements IsGuarded {
             // trigger import fetching. Installing it afterwards would let early failures bypass
             // the ignoreMissingImports choice.
             model.setDynamicImports(true);        
-            model.getDocumentManager().setReadFailureHandler(new OntDocumentManager.ReadFailureHandler() {
-                @Override
-                public void handleFailedRead(String url, Model readModel, Exception e) {
-                    // failed imports are skipped only when asked to
-                    if (!ignoreMissingImports) {
-                        // When thrown here, the exception reaches the catch below and leaves
-                        // through rethrow$ like any other failure.
-                        throw new RuntimeException(e);
-                    }
-                }
-            });
+            // An import Jena cannot read is loaded through the OWL API instead; if that fails too,
+            // it is skipped only when asked to, else the handler's exception reaches the catch
+            // below and leaves through rethrow$ like any other failure.
+            model.getDocumentManager().setReadFailureHandler(new ImportReadFailureHandler(facade, ignoreMissingImports));
             
             // The ontology IRI is the base for resolving relative references in the serialised
             // RDF/XML, so it has to match the IRI the ontology was saved under.
@@ -3535,13 +3515,7 @@ public class OwlApiFacade implements IsGuarded {
         // Anonymous class expressions (restrictions, unions and so on) have no IRI. They are
         // mapped to null and then filtered out, so the list holds only named-class IRIs and may be
         // empty.
-        return Lambda.filter(CoreMatchers.notNullValue(), Lambda.convert(ontologyClasses, (OWLClassExpression input) -> {
-            if (!input.isAnonymous()) {
-                return input.asOWLClass().getIRI();
-            } else {
-                return null;
-            }
-        }));
+        return Lambda.filter(CoreMatchers.notNullValue(), Lambda.convert(ontologyClasses, new ClassIriConverter(facade)));
     }
     private static final Object getClassesOfIndividual_aroundBody117$advice(OwlApiFacade facade, OWLNamedIndividual owlNamedIndividual, JoinPoint jp,
             GuardAspect aspectInstance, AroundClosure aroundClosure, JoinPoint aroundJoinPoint) {
