@@ -88,7 +88,10 @@ public class Renamer {
                 AlternativesBuilder ageBuilder = new AlternativesBuilder(new OwlApiFacade(importedOntology));
                 // The copy's IRI is iriPrefix plus the import's fragment, the same base setNewIri
                 // used.
-                OWLOntology newOntology = ageBuilder.copyOntology(IRI.create(iriPrefix, importedOntology.getOntologyID().getOntologyIRI().getFragment()), ontology.getOWLOntologyManager());
+                IRI newOntologyIRI = IRI.create(iriPrefix, importedOntology.getOntologyID().getOntologyIRI().getFragment());
+                OWLOntology newOntology = ageBuilder.copyOntology(newOntologyIRI, ontology.getOWLOntologyManager());
+                // move the copy's individuals and classes into its own namespace
+                ageBuilder.renameElements(newOntologyIRI, newOntology);
 
                 // Look up the individual within the copy
                 IRI modifiedIRI = new OwlApiFacade(newOntology).createIri(OwlApiFacade.getFragment(oppositeClass.getIRI()));
