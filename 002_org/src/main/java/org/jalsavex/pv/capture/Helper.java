@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -70,7 +71,8 @@ public class Helper {
 				return name.startsWith(prefixStrace) && !name.contains("_");
 			}
 		}));
-		Collections.sort(files);
+		// In pid order, so the traced root comes first even when the pids differ in length.
+		Collections.sort(files, Comparator.comparingLong(file -> Long.parseLong(getProcessNameFromStraceFilename(file))));
 		return files;
 	}
 

@@ -373,7 +373,7 @@ public class DynamicExtractor implements AutomatedCaptureModule {
         // "/bin/sh" also drops "/bin/sha256sum".
         return Lambda.filter(IsNot.<String>not(new TypeSafeMatcher<String>() {
             @Override
-            protected boolean matchesSafely(String item) {
+            public boolean matchesSafely(String item) {
                 for (String blackListItem : finalBlackList) {
                     if(item.startsWith(blackListItem)) {
                         LOG.info(item + " is ignored.");

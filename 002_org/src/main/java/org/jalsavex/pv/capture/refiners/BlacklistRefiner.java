@@ -45,7 +45,7 @@ public class BlacklistRefiner implements FileRefiner {
 		// so "/etc/hosts" also drops "/etc/hosts.allow".
 		return Lambda.filter(IsNot.not(new TypeSafeMatcher<String>() {
 			@Override
-			protected boolean matchesSafely(String item) {
+			public boolean matchesSafely(String item) {
 				for (String blackListItem : blackList) {
 					// The first matching prefix decides the entry, so each excluded entry is
 					// logged only once.
