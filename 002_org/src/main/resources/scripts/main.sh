@@ -43,7 +43,7 @@ for pid in $(trace_pids "$data"); do
 	out="$data"strace.log.$pid
 
 	# the processes it started
-	sed -nE 's/^(<\.\.\. )?(clone|clone3|fork|vfork)[ (].*\) = ([0-9]+)$/\3/p' "$log" > "$out"_proc
+	sed -nE 's/^(<\.\.\. )?(clone|clone3|fork|vfork)[ (].*\) += ([0-9]+)$/\3/p' "$log" > "$out"_proc
 
 	# each successful execve: "<path>", ["arg0", "arg1", ...]
 	sed -nE 's/^execve\(("([^"\\]|\\.)*"), (\[.*\]), 0x[0-9a-f]+ \/\* [0-9]+ vars? \*\/\) = 0$/\1, \3/p' "$log" > "$out"_exec

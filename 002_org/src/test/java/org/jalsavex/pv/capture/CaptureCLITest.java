@@ -144,8 +144,8 @@ class CaptureCLITest {
 
 	@Test
 	void blacklistDropsEntriesByPrefix() {
-		assertEquals(List.of("/etc/hostname", "/home/u/a"), new BlacklistRefiner(BlacklistRefiner.getDefaultBlacklist())
-				.refine(List.of("/etc/hosts", "/etc/hosts.allow", "/etc/hostname", "/proc/1/stat", "/sys/x", "/home/u/a")));
+		assertEquals(List.of("cfg: /etc/hostname", "/home/u/a"), new BlacklistRefiner(BlacklistRefiner.getDefaultBlacklist())
+				.refine(List.of("/etc/hosts", "cfg: /etc/hosts.allow", "cfg: /etc/hostname", "/proc/1/stat", "/sys/x", "/home/u/a")));
 	}
 
 	@Test

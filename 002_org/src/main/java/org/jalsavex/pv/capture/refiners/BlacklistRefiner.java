@@ -41,15 +41,15 @@ public class BlacklistRefiner implements FileRefiner {
 	 */
 	@Override
 	public List<String> refine(final List<String> source) {
-		// Keeps only entries that start with none of the blacklist values. Matching is by prefix,
-		// so "/etc/hosts" also drops "/etc/hosts.allow".
+		// Keeps only entries whose path, after a mark such as "cfg: ", starts with none of the
+		// blacklist values. Matching is by prefix, so "/etc/hosts" also drops "/etc/hosts.allow".
 		return Lambda.filter(IsNot.not(new TypeSafeMatcher<String>() {
 			@Override
 			public boolean matchesSafely(String item) {
 				for (String blackListItem : blackList) {
 					// The first matching prefix decides the entry, so each excluded entry is
 					// logged only once.
-					if (item.startsWith(blackListItem)) {
+					if (item.replaceFirst("^[a-z]+: ", "").startsWith(blackListItem)) {
 						LOG.info(item + " is blacklisted.");
 						return true;
 					}
