@@ -13,6 +13,7 @@ import com.hp.hpl.jena.query.ResultSet;
 import com.hp.hpl.jena.query.ResultSetFormatter;
 import com.hp.hpl.jena.rdf.model.Model;
 
+import java.io.File;
 import java.util.List;
 
 import org.apache.commons.validator.routines.UrlValidator;
@@ -41,8 +42,12 @@ public class JenaQueryFacade {
 		try {
 			QueryExecution queryExecution = QueryExecutionFactory.create(
 					QueryFactory.create(queryString), model);
-			ResultSet results = queryExecution.execSelect();
-			return ResultSetFormatter.toList(results);
+			try {
+				ResultSet results = queryExecution.execSelect();
+				return ResultSetFormatter.toList(results);
+			} finally {
+				queryExecution.close();
+			}
 		} catch (QueryParseException e) {
 			System.out.println("Illegal query:\n" + queryString);
 			throw new InvalidQueryException(e);
@@ -88,7 +93,7 @@ public class JenaQueryFacade {
 			OwlApiFacade api = new OwlApiFacade(OWLManager.createOWLOntologyManager(), OWLManager.getOWLDataFactory());
 			UrlValidator defaultValidator = new UrlValidator();
 			if (!defaultValidator.isValid(path))
-				path = "file://" + path;
+				path = new File(path).toURI().toString();
 			api.load(path);
 			return api.getJenaModel(ignoreMissingImports);
 		} catch (Exception f) {

@@ -1272,11 +1272,13 @@ public class OwlApiFacade implements IsGuarded {
                     new OWLOntologyLoaderConfiguration()
                     .setMissingImportHandlingStrategy(MissingImportHandlingStrategy.SILENT));
             // When the loaded document declares no ontology IRI, the manager is replaced and the
-            // ontology is rebuilt under the document URL. The replacement manager does not have
-            // the mapper that setIRIMapping registered on the old one.
+            // ontology is rebuilt under the document URL. The mapper that setIRIMapping
+            // registered on the old manager is registered on the replacement too.
             if (owlApiFacade.ontology.getOntologyID().getOntologyIRI() == null) {
                 LOG.info("Ontology IRI not found, using url...");
                 owlApiFacade.manager = OWLManager.createOWLOntologyManager();
+                if (owlApiFacade.iriMapper != null)
+                    owlApiFacade.manager.addIRIMapper(owlApiFacade.iriMapper);
                 // the loaded ontology is copied into a new one named after the document url
                 // The set reads the ontology while it is built, before createOntology returns and
                 // the assignment overwrites it, so the set holds the ontology just loaded and not
@@ -2621,7 +2623,7 @@ public class OwlApiFacade implements IsGuarded {
 		HashSet<OWLNamedIndividual> result = new HashSet<OWLNamedIndividual>();
 		OWLClass individualClass = ajc$this.getDataFactory().getOWLClass(classIRI);
 
-		for (OWLIndividual owlIndividual : individualClass.getIndividuals(ajc$this.getOntology())) {
+		for (OWLIndividual owlIndividual : individualClass.getIndividuals(ontology)) {
 			// Anonymous individuals are dropped. A class with no named members gives an empty set,
 			// not null.
 			if (owlIndividual instanceof OWLNamedIndividual) {
@@ -2801,8 +2803,11 @@ public class OwlApiFacade implements IsGuarded {
 	 * @return The namespace part of the IRI.
 	 */
 	private static final String getNamespace_aroundBody84(IRI iri, JoinPoint point) {
-		final int idx = iri.toString().lastIndexOf('#') + 1;
-		return iri.toString().substring(0, idx - 1) + "#";
+		int idx = iri.toString().lastIndexOf('#') + 1;
+		// an IRI without '#' ends its namespace at the last '/'
+		if (idx == 0)
+			idx = iri.toString().lastIndexOf('/') + 1;
+		return iri.toString().substring(0, idx);
 
 	}
 

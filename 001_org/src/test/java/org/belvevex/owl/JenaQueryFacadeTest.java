@@ -66,6 +66,8 @@ class JenaQueryFacadeTest {
 		Model fromPath = JenaQueryFacade.getModelFromPath(file.getPath(), false);
 		assertEquals(Collections.singletonList(NS + "#alice"),
 				JenaQueryFacade.extractColumn(new JenaQueryFacade(fromPath).query(PEOPLE), "p"));
+		String relative = Path.of("").toAbsolutePath().relativize(file.toPath().toAbsolutePath()).toString();
+		assertEquals(1, new JenaQueryFacade(JenaQueryFacade.getModelFromPath(relative, false)).query(PEOPLE).size());
 
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		byte[] body = Files.readAllBytes(file.toPath());

@@ -266,6 +266,7 @@ class OwlApiFacadeTest {
 		IRI iri = IRI.create("http://example.org/x/y.owl#typename");
 		assertEquals("typename", OwlApiFacade.getFragment(iri));
 		assertEquals("http://example.org/x/y.owl#", OwlApiFacade.getNamespace(iri));
+		assertEquals("http://example.org/x/", OwlApiFacade.getNamespace(IRI.create("http://example.org/x/typename")));
 	}
 
 	@Test

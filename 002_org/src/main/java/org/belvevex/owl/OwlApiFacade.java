@@ -1044,10 +1044,11 @@ public class OwlApiFacade implements IsGuarded {
 			// The ontology may not be able to specify its own IRI, so we use the one referencing it
 			if (instance.ontology.getOntologyID().getOntologyIRI() == null) {
 				LOG.info("Ontology IRI not found, using url...");
-				// A new manager replaces the one that loaded the document. Mappers registered by
-				// setIRIMapping are not carried over, so later loads through this instance do not
-				// use them unless the mapping is set again.
+				// A new manager replaces the one that loaded the document. The mapper registered
+				// by setIRIMapping is carried over, so later loads through this instance use it.
 				instance.manager = OWLManager.createOWLOntologyManager();
+				if (instance.iriMapper != null)
+					instance.manager.addIRIMapper(instance.iriMapper);
 				// The right side is evaluated before the assignment, so the set holds the ontology
 				// just loaded. The new ontology is named by owlUri and is created from that
 				// ontology.
@@ -2355,7 +2356,7 @@ public class OwlApiFacade implements IsGuarded {
 	}
 
 	/**
-	 * Collects all OWLNamedIndividuals of the current ontology that belong to the class given by 'classIRI'.
+	 * Collects all OWLNamedIndividuals of the given ontology that belong to the class given by 'classIRI'.
 	 * 
 	 * @param classIRI
 	 * @return
@@ -2365,7 +2366,7 @@ public class OwlApiFacade implements IsGuarded {
 		final OWLClass mClass = facade.getDataFactory().getOWLClass(classIRI);
 		// Anonymous individuals are dropped, so the result holds only named ones. A class with no
 		// instances yields an empty set, not null.
-		for (final OWLIndividual i : mClass.getIndividuals(facade.getOntology()))
+		for (final OWLIndividual i : mClass.getIndividuals(ontology))
 			if (i instanceof OWLNamedIndividual)
 				individuals.add((OWLNamedIndividual) i);
 
@@ -2495,11 +2496,13 @@ public class OwlApiFacade implements IsGuarded {
 	}
 
 	private static final String getNamespace_aroundBody84(IRI iri, JoinPoint point) {
-		// Same split point as getFragment, so namespace plus fragment rebuild the IRI. For
+		// With a '#', same split point as getFragment, so namespace plus fragment rebuild the IRI. For
 		// example, "a#b#c" gives "a#b#" and "c".
-		final int fragmentStartPosition = iri.toString().lastIndexOf('#') + 1;
-		// substring stops before the '#', so it is appended again.
-		return iri.toString().substring(0, fragmentStartPosition - 1) + "#";
+		int fragmentStartPosition = iri.toString().lastIndexOf('#') + 1;
+		// an IRI without '#' ends its namespace at the last '/', e.g. "http://a/b/c" gives "http://a/b/"
+		if (fragmentStartPosition == 0)
+			fragmentStartPosition = iri.toString().lastIndexOf('/') + 1;
+		return iri.toString().substring(0, fragmentStartPosition);
 	}
 
 	// Guard advice: checks the preconditions, runs the body, then checks the postconditions.

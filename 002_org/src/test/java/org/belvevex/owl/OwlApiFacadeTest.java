@@ -12,9 +12,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.sf.oval.exception.ConstraintsViolatedException;
 
+import org.jalsavex.pv.capture.integration.TimbusDioIntegrator;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.semanticweb.owlapi.apibinding.OWLManager;
@@ -106,6 +109,16 @@ class OwlApiFacadeTest {
 		assertThrows(IllegalStateException.class, () -> owl.getJenaModel(false));
 		Model model = owl.getJenaModel(true);
 		assertTrue(model.containsResource(ResourceFactory.createResource(NS + "#alice")));
+	}
+
+	@Test
+	void integratorImportsTheOntologiesOfHashAndSlashClasses() throws Exception {
+		OwlApiFacade owl = newFacade();
+		owl.addIndividual("alice", "http://example.org/vocab/User");
+		owl.addIndividual("inf_process_0", "http://timbus.teco.edu/ontologies/DIO.owl#InfrastructureFunction");
+		new TimbusDioIntegrator().integrate(owl);
+		assertEquals(Set.of("http://example.org/vocab", "http://timbus.teco.edu/ontologies/DIO.owl"),
+				owl.getOntology().getImportsDeclarations().stream().map(d -> d.getIRI().toString()).collect(Collectors.toSet()));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import com.google.inject.assistedinject.FactoryModuleBuilder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.apache.commons.cli.HelpFormatter;
 import org.apache.commons.cli.Option;
 import org.apache.commons.cli.Options;
 import org.apache.commons.cli.ParseException;
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.jalsavex.pv.capture.collection.Collector;
 import org.jalsavex.pv.capture.collection.LocalFileSystemCollector;
@@ -163,7 +165,7 @@ public class CaptureCLI {
 		app.run(scriptPath, scriptArgs, dataPath, skipTracing, skipProcessing, limitedLogging, inputOntologyPath, ontologyPath, repoPath);
 
 		if (tmpDir != null)
-			(new File(tmpDir)).delete();
+			FileUtils.deleteQuietly(new File(tmpDir));
 	}
 
 	private void showError(String message) {
@@ -211,17 +213,19 @@ public class CaptureCLI {
 
 	private String extractCaptureScripts() throws IOException {
 		File temp = Files.createTempDirectory("pmf-capture_").toFile();
+		// registered before its files, so that at exit it is deleted after them
+		temp.deleteOnExit();
 		List<String> scriptFiles = Arrays.asList("common.sh", "extract_local_service_packages.sh", "extract_local_tool_packages.sh", MAIN_SCRIPT);
 
 		for (String scriptFile : scriptFiles) {
 			File targetFile = new File(temp, scriptFile);
-			FileOutputStream outputStream = new FileOutputStream(targetFile);
-			IOUtils.copy(getClass().getResourceAsStream("/scripts/" + scriptFile), outputStream);
-			outputStream.close();
+			try (InputStream script = getClass().getResourceAsStream("/scripts/" + scriptFile);
+					FileOutputStream outputStream = new FileOutputStream(targetFile)) {
+				IOUtils.copy(script, outputStream);
+			}
 			targetFile.setExecutable(true);
 			targetFile.deleteOnExit();
 		}
-		temp.deleteOnExit();
 		return temp.toString();
 	}
 }

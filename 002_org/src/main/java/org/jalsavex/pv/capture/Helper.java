@@ -42,14 +42,16 @@ public class Helper {
 
 			StringWriter result = new StringWriter();
 			// print stdout and stderr
-			BufferedReader input = new BufferedReader(new InputStreamReader(process.getInputStream()));
-			String inputtext;
-			while ((inputtext = input.readLine()) != null) {
-				LOG.info(inputtext);
-				result.append(inputtext);
+			try (BufferedReader input = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+				String inputtext;
+				while ((inputtext = input.readLine()) != null) {
+					LOG.info(inputtext);
+					result.append(inputtext).append('\n');
+				}
 			}
 
 			process.waitFor();
+			process.getOutputStream().close();
 			return result.toString();
 		} catch (IOException | InterruptedException e) {
 			throw new ProcessExecutionException(e);

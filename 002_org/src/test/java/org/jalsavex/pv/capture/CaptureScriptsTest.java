@@ -65,6 +65,11 @@ class CaptureScriptsTest {
 	}
 
 	@Test
+	void executeKeepsTheOutputsLines() throws Exception {
+		assertEquals("a\nb\n", Helper.execute("printf", "a\\nb\\n"));
+	}
+
+	@Test
 	void tracesAlreadyThereAreProcessedIntoTheExpectedLists() throws Exception {
 		Path data = dir.resolve("data");
 		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
