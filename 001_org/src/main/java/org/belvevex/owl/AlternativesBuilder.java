@@ -58,8 +58,7 @@ public class AlternativesBuilder {
 		OWLOntologyManager tmpManager = OWLManager.createOWLOntologyManager();
 		OWLOntology tmpModel = tmpManager.createOntology(model.getOntology().getAxioms(), targetIRI);
 		copyImports(tmpModel);
-		OWLOntology result = reloadOntology(targetManager, tmpModel);
-		return result;
+		return reloadOntology(targetManager, tmpModel);
 	}
 
 	/**

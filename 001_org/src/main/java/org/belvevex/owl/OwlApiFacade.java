@@ -84,16 +84,10 @@ import org.semanticweb.owlapi.model.OWLClassExpression;
  * Facade for a working owl api installation api.
  * <p>
  * Simple wrapper for OWLAPI to make it more more convenient. This wrapper is based on the NamedIndividuals, and cannot deal with anonymous/blanknodes.
- * Facade for interaction with OwlApi ontology managing.
- * Provides a facade interface to the <tt>OWL API</tt>.
  * <p>
- * Holds one OWL API manager and the ontology it currently works on. OVal guarding wraps each
- * method so that constraint checks run before and after its body.
- * OVal guards this class. Each guarded method's body runs inside the advice below, which checks
- * constraints before and after the body.
- * Each guarded method runs through OVal in three steps: a pre-check of its constraints, the body,
- * then a post-check. The *$advice methods below hold that sequence for each method.
- * OVal enforces constraint annotations on this class's members through its guard.
+ * Holds one OWL API manager and the ontology it currently works on. OVal guards this class: each
+ * guarded method runs through OVal in three steps, a pre-check of its constraints, the body, then
+ * a post-check. The *$advice methods below hold that sequence for each method.
  */
 @Guarded
 public class OwlApiFacade implements IsGuarded {
@@ -105,27 +99,19 @@ public class OwlApiFacade implements IsGuarded {
     private static final Logger LOG;
 
     /**
-     * This can be replaced by the URI load when the document has no ontology IRI.
-     * removeIndividual passes this manager and the ontology together to the remover and then
-     * applies the changes through it. The ontology is expected to belong to this manager.
-     * Changes to this ontology, and the axiom removals on its imports, are applied through this
-     * manager.
-     * The manager applies every change to the ontology.
      * All edits go through this manager as changes against the ontology field, never straight into
-     * the ontology object.
+     * the ontology object; the ontology is expected to belong to this manager. The URI load
+     * replaces it when the document has no ontology IRI.
      */
     private OWLOntologyManager manager;
     /**
-     * This is null until load or create succeeds, and every later load or create overwrites it.
      * The ontology that every single-argument lookup searches, together with its imports where a
-     * lookup includes them.
-     * All fragment-only names are resolved against this ontology's IRI, and makeInstanceOf writes
-     * its axioms here.
+     * lookup includes them. All fragment-only names are resolved against its IRI. It is null until
+     * load or create succeeds, and every later load or create overwrites it.
      */
     private OWLOntology ontology; 
     /**
-     * Builds the OWLNamedIndividual returned once an IRI has been found in the ontology.
-     * The data factory builds the classes and axioms for makeInstanceOf.
+     * Builds the individuals, classes and axioms that the facade adds and returns.
      */
     private OWLDataFactory dataFactory;
 
@@ -135,7 +121,11 @@ public class OwlApiFacade implements IsGuarded {
      */
     private OWLOntologyIRIMapper iriMapper;
 
-    // join point descriptors used by the guard aspect
+    /**
+     * Join point descriptors used by the guard aspect: each constructor and method has its own
+     * static part, which identifies its join point when the guard evaluates its constraints. The
+     * parts for the two package-level accessors are not private.
+     */
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.StaticPart ajc$tjp_2;
@@ -175,11 +165,6 @@ public class OwlApiFacade implements IsGuarded {
     private static JoinPoint.StaticPart ajc$tjp_36;
     private static JoinPoint.StaticPart ajc$tjp_37;
     private static JoinPoint.StaticPart ajc$tjp_38;
-    /**
-     * Each public method has its own static part, which identifies that method's join point when
-     * the guard evaluates its constraints. The parts for the two package-level accessors are not
-     * private.
-     */
     private static JoinPoint.StaticPart ajc$tjp_39;
     private static JoinPoint.StaticPart ajc$tjp_40;
     private static JoinPoint.StaticPart ajc$tjp_41;
@@ -391,12 +376,11 @@ public class OwlApiFacade implements IsGuarded {
 	// With three arguments the join point is built from an Object array rather than the
 	// per-argument overloads. The slot order must match the parameter order, because the guard
 	// reads arguments by position.
-	JoinPoint.StaticPart part = ajc$tjp_14;
 	Object[] args = new Object[3];
 	args[0] = label;
 	args[1] = indivName;
 	args[2] = className;
-	JoinPoint point = Factory.makeJP(part, this, this, args);
+	JoinPoint point = Factory.makeJP(ajc$tjp_14, this, this, args);
 	return (OWLNamedIndividual) addIndividualByLabel_aroundBody29$advice(this, label, indivName, className, point,
 		GuardAspectDummy.aspectOf(), null, point);
     }
@@ -536,12 +520,11 @@ public class OwlApiFacade implements IsGuarded {
     private void addAnnotation(String label, OWLRDFVocabulary type, OWLNamedIndividual indiv) {
 	// The slots follow the parameter order label, type, indiv. Reordering them would check each
 	// argument against the wrong parameter.
-	JoinPoint.StaticPart part = ajc$tjp_25;
 	Object[] args = new Object[3];
 	args[0] = label;
 	args[1] = type;
 	args[2] = indiv;
-	JoinPoint point = Factory.makeJP(part, this, this, args);
+	JoinPoint point = Factory.makeJP(ajc$tjp_25, this, this, args);
 	addAnnotation_aroundBody51$advice(this, label, type, indiv, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
@@ -555,12 +538,11 @@ public class OwlApiFacade implements IsGuarded {
     public void addAnnotation(String label, OWLNamedIndividual indiv, IRI iri) {
 	// In this overload the parameter order is label, indiv, iri, which differs from the private
 	// overload above. Keep the array in this order.
-	JoinPoint.StaticPart part = ajc$tjp_26;
 	Object[] args = new Object[3];
 	args[0] = label;
 	args[1] = indiv;
 	args[2] = iri;
-	JoinPoint point = Factory.makeJP(part, this, this, args);
+	JoinPoint point = Factory.makeJP(ajc$tjp_26, this, this, args);
 	addAnnotation_aroundBody53$advice(this, label, indiv, iri, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
@@ -729,13 +711,12 @@ public class OwlApiFacade implements IsGuarded {
     }
 
     public IRI findIndividualByFragmentAndLabel(String indivName) {
-        String name = indivName;
         // Every public method follows the same pattern. It builds a join point from the instance
         // and the arguments, then hands it to the guard aspect's advice, which checks the declared
         // @Pre conditions before the body runs. This method declares no @Pre, so its argument is
         // not checked here.
-        JoinPoint point = Factory.makeJP(ajc$tjp_39, this, this, name);
-        return (IRI) findIndividualByFragmentAndLabel_aroundBody79$advice(this, name, point, GuardAspectDummy.aspectOf(),
+        JoinPoint point = Factory.makeJP(ajc$tjp_39, this, this, indivName);
+        return (IRI) findIndividualByFragmentAndLabel_aroundBody79$advice(this, indivName, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
@@ -745,23 +726,20 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.ontology!=null && name!=null && name!=''", lang = "js")
     public IRI createIri(String name) {
-        String iriName = name;
-        JoinPoint point = Factory.makeJP(ajc$tjp_40, this, this, iriName);
-        return (IRI) createIri_aroundBody81$advice(this, iriName, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_40, this, this, name);
+        return (IRI) createIri_aroundBody81$advice(this, name, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     public static String getFragment(IRI iri) {
-        IRI iriArg = iri;
         // Static methods have no instance, so both the this and the target of the join point are
         // null.
-        JoinPoint point = Factory.makeJP(ajc$tjp_41, null, null, iriArg);
-        return (String) getFragment_aroundBody83$advice(iriArg, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_41, null, null, iri);
+        return (String) getFragment_aroundBody83$advice(iri, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     public static String getNamespace(IRI iri) {
-        IRI iriArg = iri;
-        JoinPoint point = Factory.makeJP(ajc$tjp_42, null, null, iriArg);
-        return (String) getNamespace_aroundBody85$advice(iriArg, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_42, null, null, iri);
+        return (String) getNamespace_aroundBody85$advice(iri, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -770,59 +748,45 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void makeInstanceOf(OWLNamedIndividual individual, String baseClass) {
-        OWLNamedIndividual target = individual;
-        String className = baseClass;
-        JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, target, className);
-        makeInstanceOf_aroundBody87$advice(this, target, className, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, individual, baseClass);
+        makeInstanceOf_aroundBody87$advice(this, individual, baseClass, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void unmakeInstanceOf(OWLNamedIndividual individual, String baseClass) {
-        OWLNamedIndividual target = individual;
-        String className = baseClass;
-        JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, target, className);
-        unmakeInstanceOf_aroundBody89$advice(this, target, className, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, individual, baseClass);
+        unmakeInstanceOf_aroundBody89$advice(this, individual, baseClass, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void addObjectProperty(OWLNamedIndividual individual1, String propertyName, OWLNamedIndividual individual2) {
-        OWLNamedIndividual subject = individual1;
-        String property = propertyName;
-        OWLNamedIndividual object = individual2;
-        JoinPoint.StaticPart part = ajc$tjp_45;
         // A join point takes at most two arguments one by one, so calls with three arguments pass
         // them as an array in declaration order.
         Object[] args = new Object[3];
-        args[0] = subject;
-        args[1] = property;
-        args[2] = object;
-        JoinPoint point = Factory.makeJP(part, this, this, args);
-        addObjectProperty_aroundBody91$advice(this, subject, property, object, point, GuardAspectDummy.aspectOf(),
+        args[0] = individual1;
+        args[1] = propertyName;
+        args[2] = individual2;
+        JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this, args);
+        addObjectProperty_aroundBody91$advice(this, individual1, propertyName, individual2, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void removeObjectProperty(OWLNamedIndividual individual1, String propertyName,
             OWLNamedIndividual individual2) {
-        OWLNamedIndividual subject = individual1;
-        String property = propertyName;
-        OWLNamedIndividual object = individual2;
-        JoinPoint.StaticPart part = ajc$tjp_46;
         Object[] args = new Object[3];
-        args[0] = subject;
-        args[1] = property;
-        args[2] = object;
-        JoinPoint point = Factory.makeJP(part, this, this, args);
-        removeObjectProperty_aroundBody93$advice(this, subject, property, object, point, GuardAspectDummy.aspectOf(),
+        args[0] = individual1;
+        args[1] = propertyName;
+        args[2] = individual2;
+        JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, args);
+        removeObjectProperty_aroundBody93$advice(this, individual1, propertyName, individual2, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public List<OWLNamedIndividual> removeAllObjectProperties(OWLNamedIndividual individual1, String propertyName) {
-        OWLNamedIndividual subject = individual1;
-        String property = propertyName;
-        JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, subject, property);
-        return (List) removeAllObjectProperties_aroundBody95$advice(this, subject, property, point,
+        JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, individual1, propertyName);
+        return (List) removeAllObjectProperties_aroundBody95$advice(this, individual1, propertyName, point,
                 GuardAspectDummy.aspectOf(), null, point);
     }
 
@@ -833,34 +797,26 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.ontology!=null && propertyIRI!=null", lang = "js")
     public List<OWLNamedIndividual> getObjectPropertyValues(OWLNamedIndividual individual, String propertyIRI) {
-        OWLNamedIndividual subject = individual;
-        String property = propertyIRI;
-        JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, subject, property);
-        return (List) getObjectPropertyValues_aroundBody97$advice(this, subject, property, point,
+        JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, individual, propertyIRI);
+        return (List) getObjectPropertyValues_aroundBody97$advice(this, individual, propertyIRI, point,
                 GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && propertyIRI!=null", lang = "js")
     public List<OWLNamedIndividual> getInverseObjectPropertyValues(OWLNamedIndividual individual, String propertyIRI) {
-        OWLNamedIndividual subject = individual;
-        String property = propertyIRI;
-        JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, subject, property);
-        return (List) getInverseObjectPropertyValues_aroundBody99$advice(this, subject, property, point,
+        JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, individual, propertyIRI);
+        return (List) getInverseObjectPropertyValues_aroundBody99$advice(this, individual, propertyIRI, point,
                 GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void addDataProperty(OWLNamedIndividual individual, String propertyName, OWLLiteral owlLiteral) {
-        OWLNamedIndividual subject = individual;
-        String property = propertyName;
-        OWLLiteral literal = owlLiteral;
-        JoinPoint.StaticPart part = ajc$tjp_50;
         Object[] args = new Object[3];
-        args[0] = subject;
-        args[1] = property;
-        args[2] = literal;
-        JoinPoint point = Factory.makeJP(part, this, this, args);
-        addDataProperty_aroundBody101$advice(this, subject, property, literal, point, GuardAspectDummy.aspectOf(), null,
+        args[0] = individual;
+        args[1] = propertyName;
+        args[2] = owlLiteral;
+        JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this, args);
+        addDataProperty_aroundBody101$advice(this, individual, propertyName, owlLiteral, point, GuardAspectDummy.aspectOf(), null,
                 point);
     }
 
@@ -869,19 +825,15 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.ontology!=null && _this.dataFactory!=null", lang = "js")
     public Set<OWLLiteral> getDataProperty(OWLNamedIndividual individual, String propertyName) {
-        OWLNamedIndividual subject = individual;
-        String property = propertyName;
-        JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, subject, property);
-        return (Set) getDataProperty_aroundBody103$advice(this, subject, property, point, GuardAspectDummy.aspectOf(),
+        JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, individual, propertyName);
+        return (Set) getDataProperty_aroundBody103$advice(this, individual, propertyName, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void removeDataProperty(OWLNamedIndividual individual, String propertyName) {
-        OWLNamedIndividual subject = individual;
-        String property = propertyName;
-        JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, subject, property);
-        removeDataProperty_aroundBody105$advice(this, subject, property, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, individual, propertyName);
+        removeDataProperty_aroundBody105$advice(this, individual, propertyName, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -890,18 +842,15 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.dataFactory!=null", lang = "js")
     public OWLLiteral getOWLLiteral(String data, OWLDatatype datatype) {
-        String value = data;
-        OWLDatatype type = datatype;
-        JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, value, type);
-        return (OWLLiteral) getOWLLiteral_aroundBody107$advice(this, value, type, point, GuardAspectDummy.aspectOf(),
+        JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, data, datatype);
+        return (OWLLiteral) getOWLLiteral_aroundBody107$advice(this, data, datatype, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
     @Pre(expr = "_this.dataFactory!=null", lang = "js")
     public OWLLiteral getOWLLiteralString(String data) {
-        String value = data;
-        JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this, value);
-        return (OWLLiteral) getOWLLiteralString_aroundBody109$advice(this, value, point, GuardAspectDummy.aspectOf(), null,
+        JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this, data);
+        return (OWLLiteral) getOWLLiteralString_aroundBody109$advice(this, data, point, GuardAspectDummy.aspectOf(), null,
                 point);
     }
 
@@ -911,42 +860,36 @@ public class OwlApiFacade implements IsGuarded {
      */
     @Pre(expr = "_this.ontology!=null && _this.manager!=null", lang = "js")
     public void save(String filename) throws OWLOntologyStorageException {
-        String file = filename;
-        JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, file);
-        save_aroundBody111$advice(this, file, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, filename);
+        save_aroundBody111$advice(this, filename, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null &&  _this.manager!=null && _this.dataFactory!=null", lang = "js")
     public void addOntology(String owlUri) {
-        String uri = owlUri;
-        JoinPoint point = Factory.makeJP(ajc$tjp_56, this, this, uri);
-        addOntology_aroundBody113$advice(this, uri, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_56, this, this, owlUri);
+        addOntology_aroundBody113$advice(this, owlUri, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null &&  _this.manager!=null", lang = "js")
     public Model getJenaModel(boolean ignoreMissingImports) throws OWLOntologyStorageException,
             OWLOntologyCreationException, IOException {
-        boolean ignoreImports = ignoreMissingImports;
         // Join point arguments are objects, so the boolean flag is boxed here.
-        JoinPoint point = Factory.makeJP(ajc$tjp_57, this, this, Conversions.booleanObject(ignoreImports));
-        return (Model) getJenaModel_aroundBody115$advice(this, ignoreImports, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_57, this, this, Conversions.booleanObject(ignoreMissingImports));
+        return (Model) getJenaModel_aroundBody115$advice(this, ignoreMissingImports, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && owlNamedIndividual!=null", lang = "js")
     public List<IRI> getClassesOfIndividual(OWLNamedIndividual owlNamedIndividual) {
-        OWLNamedIndividual individual = owlNamedIndividual;
-        JoinPoint point = Factory.makeJP(ajc$tjp_58, this, this, individual);
-        return (List) getClassesOfIndividual_aroundBody117$advice(this, individual, point, GuardAspectDummy.aspectOf(),
+        JoinPoint point = Factory.makeJP(ajc$tjp_58, this, this, owlNamedIndividual);
+        return (List) getClassesOfIndividual_aroundBody117$advice(this, owlNamedIndividual, point, GuardAspectDummy.aspectOf(),
                 null, point);
     }
 
     @Pre(expr = "_this.ontology!=null && individual!=null && classIRI!=null", lang = "js")
     public boolean isIndividualOfClass(OWLNamedIndividual individual, IRI classIRI) {
-        OWLNamedIndividual subject = individual;
-        IRI iri = classIRI;
-        JoinPoint point = Factory.makeJP(ajc$tjp_59, this, this, subject, iri);
+        JoinPoint point = Factory.makeJP(ajc$tjp_59, this, this, individual, classIRI);
         // The advice returns an object, so the boolean result is unboxed here.
-        return Conversions.booleanValue(isIndividualOfClass_aroundBody119$advice(this, subject, iri, point,
+        return Conversions.booleanValue(isIndividualOfClass_aroundBody119$advice(this, individual, classIRI, point,
                 GuardAspectDummy.aspectOf(), null, point));
     }
 
@@ -964,9 +907,8 @@ public class OwlApiFacade implements IsGuarded {
     public static String toRdfXml(@NotNull OWLOntology ontology) throws OWLOntologyStorageException {
         // The @NotNull on the parameter is enforced by the guard through the join point built
         // below.
-        OWLOntology source = ontology;
-        JoinPoint point = Factory.makeJP(ajc$tjp_61, null, null, source);
-        return (String) toRdfXml_aroundBody123$advice(source, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_61, null, null, ontology);
+        return (String) toRdfXml_aroundBody123$advice(ontology, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -982,9 +924,8 @@ public class OwlApiFacade implements IsGuarded {
      * Serialize ontology as OWL/XML.
      */
     public static String toOwlXml(@NotNull OWLOntology ontology) throws OWLOntologyStorageException {
-        OWLOntology source = ontology;
-        JoinPoint point = Factory.makeJP(ajc$tjp_63, null, null, source);
-        return (String) toOwlXml_aroundBody127$advice(source, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_63, null, null, ontology);
+        return (String) toOwlXml_aroundBody127$advice(ontology, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -1001,17 +942,14 @@ public class OwlApiFacade implements IsGuarded {
      */
     private static String toFormat(OWLOntology ontology, OWLOntologyFormat ontologyFormat)
             throws OWLOntologyStorageException {
-        OWLOntology source = ontology;
-        OWLOntologyFormat format = ontologyFormat;
-        JoinPoint point = Factory.makeJP(ajc$tjp_65, null, null, source, format);
-        return (String) toFormat_aroundBody131$advice(source, format, point, GuardAspectDummy.aspectOf(), null,
+        JoinPoint point = Factory.makeJP(ajc$tjp_65, null, null, ontology, ontologyFormat);
+        return (String) toFormat_aroundBody131$advice(ontology, ontologyFormat, point, GuardAspectDummy.aspectOf(), null,
                 point);
     }
 
     public static String cleanName(String name) {
-        String value = name;
-        JoinPoint point = Factory.makeJP(ajc$tjp_66, null, null, value);
-        return (String) cleanName_aroundBody133$advice(value, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_66, null, null, name);
+        return (String) cleanName_aroundBody133$advice(name, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -1019,9 +957,8 @@ public class OwlApiFacade implements IsGuarded {
      * It can yield null under the same conditions as the ontology field itself.
      */
     static OWLOntology access$0(OwlApiFacade arg0) {
-        OwlApiFacade facade = arg0;
-        JoinPoint point = Factory.makeJP(ajc$tjp_67, null, null, facade);
-        return (OWLOntology) access$0_aroundBody135$advice(facade, point, GuardAspectDummy.aspectOf(), null, point);
+        JoinPoint point = Factory.makeJP(ajc$tjp_67, null, null, arg0);
+        return (OWLOntology) access$0_aroundBody135$advice(arg0, point, GuardAspectDummy.aspectOf(), null, point);
     }
 
     /**
@@ -1057,7 +994,6 @@ public class OwlApiFacade implements IsGuarded {
         // initialization never runs and the object keeps all three fields null.
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPre(ajc$aspectInstance.getGuard(),
                 TARGET, CONSTRUCTOR, args);
-        AroundClosure closure = ajc$aroundClosure;
         // The initialization runs between the pre- and post-checks, so the post-check sees the
         // fields already set from the ontology.
         init$_aroundBody0(ajc$this, ontology, thisJoinPoint);
@@ -1088,7 +1024,6 @@ public class OwlApiFacade implements IsGuarded {
         // initialization.
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPre(ajc$aspectInstance.getGuard(),
                 TARGET, CONSTRUCTOR, args);
-        AroundClosure closure = ajc$aroundClosure;
         init$_aroundBody2(ajc$this, manager, dataFactory, thisJoinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPost(ajc$aspectInstance.getGuard(),
@@ -1122,7 +1057,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getOntology_aroundBody4(owlApiFacade, joinPoint);
         // The post-check receives the body's result together with the pre-check state, so it runs
         // only after the body has completed normally.
@@ -1154,7 +1088,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getDataFactory_aroundBody6(owlApiFacade, joinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
                 result, preResult);
@@ -1184,7 +1117,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getManager_aroundBody8(owlApiFacade, joinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
                 result, preResult);
@@ -1211,7 +1143,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getIriMapper_aroundBody10(owlApiFacade, joinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
                 result, preResult);
@@ -1250,7 +1181,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         setIRIMapping_aroundBody12(owlApiFacade, iriMapping, joinPoint);
         // The guarded method is void, so the post-check is given null as its result.
         Object result = null;
@@ -1307,7 +1237,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         load_aroundBody14(owlApiFacade, owlUri, joinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1347,7 +1276,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         load_aroundBody16(owlApiFacade, owlUri, iriMapping, joinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1386,7 +1314,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         load_aroundBody18(owlApiFacade, owlContent, joinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1422,7 +1349,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         create_aroundBody20(owlApiFacade, iri, joinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1747,7 +1673,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The body is called directly with the original join point. The closure is never invoked.
 		addLabel_aroundBody40(ajc$this, indiv, label, thisJoinPoint);
 		// The wrapped method returns nothing, so the post-check always receives null.
@@ -1784,7 +1709,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		deleteLabels_aroundBody42(ajc$this, indiv, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -1841,7 +1765,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The boolean is boxed so it can pass through the guard's post-check as an Object result.
 		Object result = Conversions.booleanObject(hasAnnotation_aroundBody44(ajc$this, indiv, property, thisJoinPoint));
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -1902,7 +1825,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The annotation text from the body is passed to the post-check and then returned.
 		Object result = getAnnotation_aroundBody46(ajc$this, indiv, property, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -1966,7 +1888,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The post-check below runs only if the deletion finishes without throwing.
 		deleteAnnotations_aroundBody48(ajc$this, indiv, property, thisJoinPoint);
 		Object result = null;
@@ -2010,7 +1931,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// This delegates to the IRI overload through the body, and that overload is itself
 		// guarded.
 		addAnnotation_aroundBody50(ajc$this, label, type, indiv, thisJoinPoint);
@@ -2059,7 +1979,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The post-check receives null because adding an annotation returns nothing.
 		addAnnotation_aroundBody52(ajc$this, label, indiv, iri, thisJoinPoint);
 		Object result = null;
@@ -2122,7 +2041,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         // The boolean is boxed because the advice returns Object, and the postcondition check
         // receives this boxed value.
         Object result = Conversions.booleanObject(containsIndividual_aroundBody54(ajc$this, indivName, thisJoinPoint));
@@ -2156,7 +2074,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = Conversions.booleanObject(containsIndividualByLabel_aroundBody56(ajc$this, label, thisJoinPoint));
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2190,7 +2107,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = Conversions.booleanObject(containsIndividualByIRIOrLabel_aroundBody58(ajc$this, iriOrLabel,
                 thisJoinPoint));
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2250,7 +2166,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = Conversions.booleanObject(containsIndividualByLabel_aroundBody60(ajc$this, ontology, label,
                 thisJoinPoint));
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2299,7 +2214,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getIndividual_aroundBody62(ajc$this, indivName, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2343,7 +2257,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getIndividualByIRIOrLabel_aroundBody64(ajc$this, indivNameOrLabel, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2420,7 +2333,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getIndividualByUnqualifiedName_aroundBody66(ajc$this, indivName, searchInImportedOntologiesAlso,
                 thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2469,7 +2381,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getIndividualByLabel_aroundBody68(ajc$this, label, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2920,7 +2831,6 @@ public class OwlApiFacade implements IsGuarded {
 			// The caller gets null, the body never runs and post-conditions are not checked.
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		unmakeInstanceOf_aroundBody88(self, individual, baseClass, joinPoint);
 		// The body returns void, so post-conditions always see a null result here.
 		Object finalResult = null;
@@ -2962,7 +2872,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		addObjectProperty_aroundBody90(self, individual1, propertyName, individual2, joinPoint);
 		Object finalResult = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -3002,7 +2911,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		removeObjectProperty_aroundBody92(self, individual1, propertyName, individual2, joinPoint);
 		Object finalResult = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -3068,7 +2976,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		// The body's list is handed to the post-condition check as the result, unlike the void
 		// methods.
 		Object finalResult = removeAllObjectProperties_aroundBody94(self, individual1, propertyName, joinPoint);
@@ -3125,7 +3032,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object finalResult = getObjectPropertyValues_aroundBody96(self, individual, propertyIRI, joinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
 				finalResult, preResult);
@@ -3182,7 +3088,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object finalResult = getInverseObjectPropertyValues_aroundBody98(self, individual, propertyIRI, joinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
 				finalResult, preResult);
@@ -3221,7 +3126,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		addDataProperty_aroundBody100(self, individual, propertyName, owlLiteral, joinPoint);
 		Object finalResult = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -3264,7 +3168,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         // The body is called directly, not through the closure, so the pre-check above is the only
         // gate in front of it.
         Object result = getDataProperty_aroundBody102(facade, individual, propertyName, jp);
@@ -3307,7 +3210,6 @@ public class OwlApiFacade implements IsGuarded {
             // When refused, no axiom is removed and the caller gets no signal beyond the null.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         removeDataProperty_aroundBody104(facade, individual, propertyName, jp);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
@@ -3339,7 +3241,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getOWLLiteral_aroundBody106(facade, data, datatype, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3369,7 +3270,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getOWLLiteralString_aroundBody108(facade, data, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3407,7 +3307,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         save_aroundBody110(facade, filename, jp);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
@@ -3442,7 +3341,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         addOntology_aroundBody112(facade, owlUri, jp);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
@@ -3502,7 +3400,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getJenaModel_aroundBody114(facade, ignoreMissingImports, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3538,7 +3435,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");   
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = getClassesOfIndividual_aroundBody116(facade, owlNamedIndividual, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3570,7 +3466,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = isIndividualOfClass_aroundBody118(facade, individual, classIRI, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3604,7 +3499,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = create_aroundBody120(jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3641,7 +3535,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = toRdfXml_aroundBody122(ontology, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3675,7 +3568,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = toRdfXml_aroundBody124(facade, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3708,7 +3600,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = toOwlXml_aroundBody126(ontology, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3742,7 +3633,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = toOwlXml_aroundBody128(facade, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3781,7 +3671,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = toFormat_aroundBody130(ontology, ontologyFormat, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3813,7 +3702,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = cleanName_aroundBody132(name, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3842,7 +3730,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = access$0_aroundBody134(facade, jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3872,7 +3759,6 @@ public class OwlApiFacade implements IsGuarded {
             GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object result = access$1_aroundBody136(jp);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(
                 aspectInstance.getGuard(), result, preResult);
@@ -3899,209 +3785,209 @@ public class OwlApiFacade implements IsGuarded {
     private static void ajc$preClinit() {
         Factory factory = new Factory("OwlApiFacade.java", OwlApiFacade.class);
         ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1",
-                "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology", "ontology", ""), 228);
+                "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology", "ontology", ""), 213);
         ajc$tjp_1 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1",
-                "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntologyManager:org.semanticweb.owlapi.model.OWLDataFactory", "manager:dataFactory", ""), 244);
+                "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntologyManager:org.semanticweb.owlapi.model.OWLDataFactory", "manager:dataFactory", ""), 229);
         ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getOntology",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.semanticweb.owlapi.model.OWLOntology"), 252);
+                "org.semanticweb.owlapi.model.OWLOntology"), 237);
         ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDataFactory",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.semanticweb.owlapi.model.OWLDataFactory"), 260);
+                "org.semanticweb.owlapi.model.OWLDataFactory"), 245);
         ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getManager",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.semanticweb.owlapi.model.OWLOntologyManager"), 269);
+                "org.semanticweb.owlapi.model.OWLOntologyManager"), 254);
         ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIriMapper",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.semanticweb.owlapi.model.OWLOntologyIRIMapper"), 278);
+                "org.semanticweb.owlapi.model.OWLOntologyIRIMapper"), 263);
         ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setIRIMapping",
                 "org.belvevex.owl.OwlApiFacade", "java.util.Map", "iriMapping", "",
-                "void"), 290);
+                "void"), 275);
         ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "load",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "owlUri", "org.semanticweb.owlapi.model.OWLOntologyCreationException",
-                "void"), 301);
+                "void"), 286);
         ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "load",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:java.util.Map", "owlUri:iriMapping", "org.semanticweb.owlapi.model.OWLOntologyCreationException",
-                "void"), 313);
+                "void"), 298);
         ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "load",
                 "org.belvevex.owl.OwlApiFacade", "java.io.InputStream", "owlContent", "org.semanticweb.owlapi.model.OWLOntologyCreationException",
-                "void"), 324);
+                "void"), 309);
         ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "create",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "iri", "org.semanticweb.owlapi.model.OWLOntologyCreationException",
-                "void"), 336);
+                "void"), 321);
         ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addIndividual",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "name", "",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 349);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 334);
         ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addIndividual",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:java.lang.String", "indivName:className", "",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 363);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 348);
         ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:java.lang.String", "label:className", "",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 376);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 361);
         ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:java.lang.String:java.lang.String", "label:indivName:className", "",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 390);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 375);
         ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeIndividual",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "indivName", "org.belvevex.owl.OwlElementNotFoundException",
-                "void"), 411);
+                "void"), 395);
         ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addComment",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "indiv:comment", "",
-                "void"), 422);
+                "void"), 406);
         ajc$tjp_17 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getComment",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual", "indiv", "org.belvevex.owl.AnnotationNotFoundException",
-                "java.lang.String"), 435);
+                "java.lang.String"), 419);
         ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getLabel",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual", "indiv", "org.belvevex.owl.AnnotationNotFoundException",
-                "java.lang.String"), 448);
+                "java.lang.String"), 432);
         ajc$tjp_19 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hasLabel",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual", "indiv", "",
-                "boolean"), 458);
+                "boolean"), 442);
         ajc$tjp_20 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addLabel",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "indiv:label", "",
-                "void"), 472);
+                "void"), 456);
         ajc$tjp_21 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "deleteLabels",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual", "indiv", "",
-                "void"), 482);
+                "void"), 466);
         ajc$tjp_22 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "hasAnnotation",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:org.semanticweb.owlapi.model.OWLAnnotationProperty", "indiv:property", "",
-                "boolean"), 493);
+                "boolean"), 477);
         ajc$tjp_23 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "getAnnotation",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:org.semanticweb.owlapi.model.OWLAnnotationProperty", "indiv:property", "org.belvevex.owl.AnnotationNotFoundException",
-                "java.lang.String"), 509);
+                "java.lang.String"), 493);
         ajc$tjp_24 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "deleteAnnotations",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:org.semanticweb.owlapi.model.OWLAnnotationProperty", "indiv:property", "",
-                "void"), 524);
+                "void"), 508);
         ajc$tjp_25 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "addAnnotation",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:org.semanticweb.owlapi.vocab.OWLRDFVocabulary:org.semanticweb.owlapi.model.OWLNamedIndividual", "label:type:indiv", "",
-                "void"), 536);
+                "void"), 520);
         ajc$tjp_26 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addAnnotation",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:org.semanticweb.owlapi.model.OWLNamedIndividual:org.semanticweb.owlapi.model.IRI", "label:indiv:iri", "",
-                "void"), 555);
+                "void"), 538);
         ajc$tjp_27 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "containsIndividual",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "indivName", "",
-                "boolean"), 574);
+                "boolean"), 556);
         ajc$tjp_28 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "containsIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "label", "",
-                "boolean"), 587);
+                "boolean"), 569);
         ajc$tjp_29 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "containsIndividualByIRIOrLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "iriOrLabel", "",
-                "boolean"), 599);
+                "boolean"), 581);
         ajc$tjp_30 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "containsIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology:java.lang.String", "ontology:label", "",
-                "boolean"), 612);
+                "boolean"), 594);
         ajc$tjp_31 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividual",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "indivName", "org.belvevex.owl.OwlElementNotFoundException",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 626);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 608);
         ajc$tjp_32 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividualByIRIOrLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "indivNameOrLabel", "org.belvevex.owl.OwlElementNotFoundException",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 637);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 619);
         ajc$tjp_33 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividualByUnqualifiedName",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:boolean", "indivName:searchInImportedOntologiesAlso", "org.belvevex.owl.OwlElementNotFoundException",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 651);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 633);
         ajc$tjp_34 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "label", "org.belvevex.owl.OwlElementNotFoundException",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 668);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 650);
         ajc$tjp_35 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividualsByClass",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "classIRI", "",
-                "java.util.HashSet"), 680);
+                "java.util.HashSet"), 662);
         ajc$tjp_36 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getIndividualsByClass",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.IRI", "classIRI", "",
-                "java.util.HashSet"), 694);
+                "java.util.HashSet"), 676);
         ajc$tjp_37 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "getIndividualByLabel",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology:java.lang.String", "ontology:label", "",
-                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 707);
+                "org.semanticweb.owlapi.model.OWLNamedIndividual"), 689);
         ajc$tjp_38 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "getIndividualsByClass",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology:org.semanticweb.owlapi.model.IRI", "ontology:classIRI", "",
-                "java.util.HashSet"), 722);
+                "java.util.HashSet"), 704);
         ajc$tjp_39 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "findIndividualByFragmentAndLabel",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "indivName", "",
-                "org.semanticweb.owlapi.model.IRI"), 731);
+                "org.semanticweb.owlapi.model.IRI"), 713);
         ajc$tjp_40 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "createIri",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "name", "",
-                "org.semanticweb.owlapi.model.IRI"), 747);
+                "org.semanticweb.owlapi.model.IRI"), 728);
         ajc$tjp_41 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFragment",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.IRI", "iri", "",
-                "java.lang.String"), 753);
+                "java.lang.String"), 733);
         ajc$tjp_42 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNamespace",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.IRI", "iri", "",
-                "java.lang.String"), 761);
+                "java.lang.String"), 740);
         ajc$tjp_43 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "makeInstanceOf",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:baseClass", "",
-                "void"), 772);
+                "void"), 750);
         ajc$tjp_44 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "unmakeInstanceOf",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:baseClass", "",
-                "void"), 780);
+                "void"), 756);
         ajc$tjp_45 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addObjectProperty",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String:org.semanticweb.owlapi.model.OWLNamedIndividual", "individual1:propertyName:individual2", "",
-                "void"), 788);
+                "void"), 762);
         ajc$tjp_46 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeObjectProperty",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String:org.semanticweb.owlapi.model.OWLNamedIndividual", "individual1:propertyName:individual2", "",
-                "void"), 805);
+                "void"), 775);
         ajc$tjp_47 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeAllObjectProperties",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual1:propertyName", "",
-                "java.util.List"), 821);
+                "java.util.List"), 787);
         ajc$tjp_48 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getObjectPropertyValues",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:propertyIRI", "",
-                "java.util.List"), 835);
+                "java.util.List"), 799);
         ajc$tjp_49 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getInverseObjectPropertyValues",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:propertyIRI", "",
-                "java.util.List"), 844);
+                "java.util.List"), 806);
         ajc$tjp_50 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addDataProperty",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String:org.semanticweb.owlapi.model.OWLLiteral", "individual:propertyName:owlLiteral", "",
-                "void"), 853);
+                "void"), 813);
         ajc$tjp_51 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getDataProperty",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:propertyName", "",
-                "java.util.Set"), 871);
+                "java.util.Set"), 827);
         ajc$tjp_52 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeDataProperty",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:java.lang.String", "individual:propertyName", "",
-                "void"), 880);
+                "void"), 834);
         ajc$tjp_53 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getOWLLiteral",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String:org.semanticweb.owlapi.model.OWLDatatype", "data:datatype", "",
-                "org.semanticweb.owlapi.model.OWLLiteral"), 892);
+                "org.semanticweb.owlapi.model.OWLLiteral"), 844);
         ajc$tjp_54 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getOWLLiteralString",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "data", "",
-                "org.semanticweb.owlapi.model.OWLLiteral"), 901);
+                "org.semanticweb.owlapi.model.OWLLiteral"), 851);
         ajc$tjp_55 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "save",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "filename", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "void"), 913);
+                "void"), 862);
         ajc$tjp_56 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addOntology",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "owlUri", "",
-                "void"), 920);
+                "void"), 868);
         ajc$tjp_57 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getJenaModel",
                 "org.belvevex.owl.OwlApiFacade", "boolean", "ignoreMissingImports", "org.semanticweb.owlapi.model.OWLOntologyStorageException:org.semanticweb.owlapi.model.OWLOntologyCreationException:java.io.IOException",
-                "com.hp.hpl.jena.rdf.model.Model"), 927);
+                "com.hp.hpl.jena.rdf.model.Model"), 874);
         ajc$tjp_58 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getClassesOfIndividual",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual", "owlNamedIndividual", "",
-                "java.util.List"), 936);
+                "java.util.List"), 882);
         ajc$tjp_59 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isIndividualOfClass",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLNamedIndividual:org.semanticweb.owlapi.model.IRI", "individual:classIRI", "",
-                "boolean"), 944);
+                "boolean"), 889);
         ajc$tjp_60 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "create",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.belvevex.owl.OwlApiFacade"), 956);
+                "org.belvevex.owl.OwlApiFacade"), 899);
         ajc$tjp_61 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "toRdfXml",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology", "ontology", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "java.lang.String"), 964);
+                "java.lang.String"), 907);
         ajc$tjp_62 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toRdfXml",
                 "org.belvevex.owl.OwlApiFacade", "", "", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "java.lang.String"), 976);
+                "java.lang.String"), 918);
         ajc$tjp_63 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "toOwlXml",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology", "ontology", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "java.lang.String"), 984);
+                "java.lang.String"), 926);
         ajc$tjp_64 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toOwlXml",
                 "org.belvevex.owl.OwlApiFacade", "", "", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "java.lang.String"), 993);
+                "java.lang.String"), 934);
         ajc$tjp_65 = factory.makeSJP("method-execution", factory.makeMethodSig("a", "toFormat",
                 "org.belvevex.owl.OwlApiFacade", "org.semanticweb.owlapi.model.OWLOntology:org.semanticweb.owlapi.model.OWLOntologyFormat", "ontology:ontologyFormat", "org.semanticweb.owlapi.model.OWLOntologyStorageException",
-                "java.lang.String"), 1002);
+                "java.lang.String"), 943);
         ajc$tjp_66 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanName",
                 "org.belvevex.owl.OwlApiFacade", "java.lang.String", "name", "",
-                "java.lang.String"), 1011);
+                "java.lang.String"), 950);
         ajc$tjp_67 = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "access$0",
                 "org.belvevex.owl.OwlApiFacade", "org.belvevex.owl.OwlApiFacade", "arg0", "",
-                "org.semanticweb.owlapi.model.OWLOntology"), 1021);
+                "org.semanticweb.owlapi.model.OWLOntology"), 959);
         ajc$tjp_68 = factory.makeSJP("method-execution", factory.makeMethodSig("1008", "access$1",
                 "org.belvevex.owl.OwlApiFacade", "", "", "",
-                "org.slf4j.Logger"), 1030);
+                "org.slf4j.Logger"), 967);
     }
 }

@@ -44,21 +44,21 @@ public class Renamer {
     /**
      * Renames the given individual. Automatically checks if the individual is part of the current, or any imported model, and renames it accordingly.
      *
-     * @param oppositeClass The alternative that should be renamed.
+     * @param individual The alternative that should be renamed.
      * @param newName       The new name of the individual.
      * @throws org.belvevex.owl.OwlElementNotFoundException
      *          If the individual can not be identified within the model.
      */
-    public void renameIndividual(OWLNamedIndividual oppositeClass, String newName)
+    public void renameIndividual(OWLNamedIndividual individual, String newName)
             throws OwlElementNotFoundException, OWLOntologyCreationException, OWLOntologyStorageException {
 
-        setNewIri(oppositeClass, newName);
-        boolean renamingDone = rename(ontology, oppositeClass);
+        setNewIri(individual, newName);
+        boolean renamingDone = rename(ontology, individual);
         // Non-short-circuit OR, so imports are searched even when the root already held the
         // individual, and both places get renamed.
-        renamingDone |= renameImported(oppositeClass);
+        renamingDone |= renameImported(individual);
         if (!renamingDone) {
-            throw new OwlElementNotFoundException("Unable to find: " + oppositeClass.getIRI().toString());
+            throw new OwlElementNotFoundException("Unable to find: " + individual.getIRI().toString());
         }
     }
 
@@ -66,40 +66,40 @@ public class Renamer {
      * Must run before any rename because both rename paths use newIRI. The first direct import
      * whose IRI is a string prefix of the individual's IRI redirects it to the copy's namespace.
      */
-    private void setNewIri(OWLNamedIndividual oppositeClass, String newName) {
+    private void setNewIri(OWLNamedIndividual individual, String newName) {
         // Set the new IRI
-        newIRI = IRI.create(OwlApiFacade.getNamespace(oppositeClass.getIRI()) + newName);
+        newIRI = IRI.create(OwlApiFacade.getNamespace(individual.getIRI()) + newName);
 
         // Check if the individual is part of an imported owl-file.
         for (OWLOntology importedOntology : ontology.getDirectImports()) {
             // If the individual is part of an imported model, set a new IRI based on the imported ontology.
-            if (oppositeClass.getIRI().toString().startsWith(importedOntology.getOntologyID().getOntologyIRI().toString())) {
+            if (individual.getIRI().toString().startsWith(importedOntology.getOntologyID().getOntologyIRI().toString())) {
                 newIRI = IRI.create(IRI.create(iriPrefix, importedOntology.getOntologyID().getOntologyIRI().getFragment()).toString() + "#" + newName);
                 break;
             }
         }
     }
 
-    private boolean renameImported(OWLNamedIndividual oppositeClass) throws OWLOntologyCreationException, OwlElementNotFoundException, OWLOntologyStorageException {
+    private boolean renameImported(OWLNamedIndividual individual) throws OWLOntologyCreationException, OwlElementNotFoundException, OWLOntologyStorageException {
         boolean result = false;
         for (OWLOntology importedOntology : ontology.getDirectImports()) {
-            if (importedOntology.containsIndividualInSignature(oppositeClass.getIRI())) {
+            if (importedOntology.containsIndividualInSignature(individual.getIRI())) {
                 // create copy of old model
-                AlternativesBuilder ageBuilder = new AlternativesBuilder(new OwlApiFacade(importedOntology));
+                AlternativesBuilder alternativesBuilder = new AlternativesBuilder(new OwlApiFacade(importedOntology));
                 // The copy's IRI is iriPrefix plus the import's fragment, the same base setNewIri
                 // used.
                 IRI newOntologyIRI = IRI.create(iriPrefix, importedOntology.getOntologyID().getOntologyIRI().getFragment());
-                OWLOntology newOntology = ageBuilder.copyOntology(newOntologyIRI, ontology.getOWLOntologyManager());
+                OWLOntology newOntology = alternativesBuilder.copyOntology(newOntologyIRI, ontology.getOWLOntologyManager());
                 // move the copy's individuals and classes into its own namespace
-                ageBuilder.renameElements(newOntologyIRI, newOntology);
+                alternativesBuilder.renameElements(newOntologyIRI, newOntology);
 
                 // Look up the individual within the copy
-                IRI modifiedIRI = new OwlApiFacade(newOntology).createIri(OwlApiFacade.getFragment(oppositeClass.getIRI()));
+                IRI modifiedIRI = new OwlApiFacade(newOntology).createIri(OwlApiFacade.getFragment(individual.getIRI()));
                 // Rebuilt from the fragment against the copy, as the individual is looked up in
                 // the copy's namespace, not the original's.
-                OWLNamedIndividual oppositeIndividual = new OwlApiFacade(newOntology).getIndividual(modifiedIRI.toString());
+                OWLNamedIndividual copiedIndividual = new OwlApiFacade(newOntology).getIndividual(modifiedIRI.toString());
 
-                result |= rename(newOntology, oppositeIndividual);
+                result |= rename(newOntology, copiedIndividual);
 
                 // Use new as active and delete old one
                 OWLDataFactory dataFactory = ontology.getOWLOntologyManager().getOWLDataFactory();
@@ -113,12 +113,12 @@ public class Renamer {
         return result;
     }
 
-    private boolean rename(OWLOntology ontology, OWLNamedIndividual oppositeClass) throws OwlElementNotFoundException {
+    private boolean rename(OWLOntology ontology, OWLNamedIndividual individual) throws OwlElementNotFoundException {
         OwlApiFacade model = new OwlApiFacade(ontology);
         // false excludes the imports closure, so each ontology renames only its own axioms;
         // imports are handled by renameImported.
-        if (ontology.containsIndividualInSignature(oppositeClass.getIRI(), false)) {
-            new AlternativesBuilder(model).renameIndividualByIRI(oppositeClass.getIRI(), newIRI, OwlApiFacade.getFragment(newIRI));
+        if (ontology.containsIndividualInSignature(individual.getIRI(), false)) {
+            new AlternativesBuilder(model).renameIndividualByIRI(individual.getIRI(), newIRI, OwlApiFacade.getFragment(newIRI));
             // Every successful rename stores the same shared newIRI.
             modifiedIndividual = newIRI;
             return true;

@@ -8,7 +8,7 @@ public interface MachineConfigBuilder {
 	 */
 	String build(String boxName, 
 				 String baseMachineDownloadUrl,
-				 String puppetBoxURL,
+				 String repoPath,
 				 String puppetConfigPath, 
 				 String newMachineName);	
 }
