@@ -82,57 +82,34 @@ import org.semanticweb.owlapi.io.OWLXMLOntologyFormat;
 import org.semanticweb.owlapi.io.StringDocumentTarget;
 
 /**
- * Facade to load, create and query OWL ontologies.
- *
- * Each entry point builds an AspectJ join point and hands the call to the
- * guard aspect's advice, which checks the {@code @Pre} conditions and runs the body.
+ * Facade to load, create and query OWL ontologies: one OWL API ontology, its manager and its data
+ * factory.
  * <p>
- * Facade over the OWL API; public operations are guarded by OVal preconditions.
- * Each public method runs through OVal's guard advice: the preconditions are checked, then the
- * body, then the postconditions.
- * Each guarded method runs through OVal's GuardAspect. Constraints are checked before the body
- * runs and again on its result afterwards.
- * Facade over one OWL ontology, its manager and its data factory. Each operation comes as a body
- * method that holds the logic and a guard advice method that wraps it in OVal pre- and
- * postcondition checks. The body method is called only once the precondition check lets it
- * proceed.
- * Facade over one OWLOntology that is guarded by OVal. Each public lookup is split into a body
- * that holds the logic and an advice method that wraps that body in the guard's pre and post
- * checks.
- * OVal checks the constraints of this class's methods around each call; the advice methods below
- * run those checks before and after each body.
- * Facade over one OWL API ontology, its manager and its data factory. Each $advice method runs
- * OVal's pre-check, then the matching body, then OVal's post-check.
- * OVal checks the constraints of every method in this class through the around advice below. Each
- * one repeats the same pre-check, body and post-check sequence.
+ * Each entry point builds an AspectJ join point and hands the call to the guard aspect's advice.
+ * Each operation comes as a body method that holds the logic and an $advice method that runs
+ * OVal's pre-check of the {@code @Pre} conditions, then the body, then OVal's post-check. The
+ * body is called only once the pre-check lets it proceed.
  */
 @Guarded
 public class OwlApiFacade implements IsGuarded {
     /**
-     * Assigned only in the static block, after ajc$preClinit, so the logger cannot be used during
-     * that call.
-     * Used only to report the IRI and name of a failed individual lookup.
+     * Used only to report the IRI and name of a failed individual lookup. Assigned in the static
+     * block, after ajc$preClinit, so the logger cannot be used during that call.
      */
     private static final Logger LOG;
     /**
-     * The ontology that lookups start from. Its imports are searched after it.
-     * The root ontology searched by the one-argument lookups. Imports are reached through it.
+     * The root ontology searched by the one-argument lookups. Its imports are searched after it.
      */
     private OWLOntology ontology;
     /**
-     * This is set by either constructor. It is never null after construction through the ontology
-     * constructor, but stays null after the manager/data factory constructor.
-     * removeIndividual applies changes through this manager, while the readers reach the data
-     * factory through the ontology's own manager. Both paths assume this ontology belongs to this
-     * manager.
-     * Used to apply add and remove changes to the current ontology and its imports.
-     * All changes go through this manager, and it applies them only to the ontology below.
+     * Set by either constructor. All add and remove changes to the ontology and its imports go
+     * through this manager, while the readers reach the data factory through the ontology's own
+     * manager. Both paths assume the ontology belongs to this manager.
      */
     private OWLOntologyManager manager;
     /**
-     * Builds the literals, properties, annotations and assertion axioms used for adding and
-     * removing.
-     * Builds the OWLNamedIndividual handles that getIndividual returns.
+     * Builds the OWLNamedIndividual handles that getIndividual returns, and the literals,
+     * properties, annotations and assertion axioms used for adding and removing.
      */
     private OWLDataFactory dataFactory;
     private OWLOntologyIRIMapper iriMapper;
@@ -142,10 +119,9 @@ public class OwlApiFacade implements IsGuarded {
      */
     private final java.util.logging.Logger log = java.util.logging.Logger.getLogger(OwlApiFacade.class.getName());
     /**
-     * Each constructor or method has its own static join point part, numbered in declaration
+     * Static join point descriptors of the woven constructors and methods, numbered in declaration
      * order: tjp_0 and tjp_1 for the constructors, tjp_2 for getOntology, and so on. When a method
      * is added or moved, its makeJP call must still point at its own field.
-     * Static join-point descriptors of the woven constructors and methods.
      */
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
@@ -207,10 +183,8 @@ public class OwlApiFacade implements IsGuarded {
     private static JoinPoint.StaticPart ajc$tjp_57;
     private static JoinPoint.StaticPart ajc$tjp_58;
     /**
-     * Unlike the fields above, these two are not private. They serve the static accessor methods
-     * below.
      * Unlike slots 0 to 58, these two have no private modifier, so any class in this package can
-     * read them.
+     * read them. They serve the static accessor methods below.
      */
     static JoinPoint.StaticPart ajc$tjp_59;
     static JoinPoint.StaticPart ajc$tjp_60;
@@ -591,67 +565,54 @@ public class OwlApiFacade implements IsGuarded {
 	 */
 	@Pre(expr = "_this.ontology!=null && name!=null && name!=''", lang = "js")
 	public IRI createIri(String name) {
-		String iriName = name;
-		JoinPoint point = Factory.makeJP(ajc$tjp_40, this, this, iriName);
-		return (IRI) createIri_aroundBody81$advice(this, iriName, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_40, this, this, name);
+		return (IRI) createIri_aroundBody81$advice(this, name, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	public static String getFragment(IRI iri) {
-		IRI iriArg = iri;
 		// These are static, so this and target are null. The guard can check only the arguments,
 		// and the @Pre expressions that reference _this cannot apply.
-		JoinPoint point = Factory.makeJP(ajc$tjp_41, null, null, iriArg);
-		return (String) getFragment_aroundBody83$advice(iriArg, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_41, null, null, iri);
+		return (String) getFragment_aroundBody83$advice(iri, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	public static String getNamespace(IRI iri) {
-		IRI iriArg = iri;
-		JoinPoint point = Factory.makeJP(ajc$tjp_42, null, null, iriArg);
-		return (String) getNamespace_aroundBody85$advice(iriArg, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_42, null, null, iri);
+		return (String) getNamespace_aroundBody85$advice(iri, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
 	public void makeInstanceOf(OWLNamedIndividual individual, String baseClass) {
-		OWLNamedIndividual individualArg = individual;
-		String baseClassName = baseClass;
-		JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, individualArg, baseClassName);
-		makeInstanceOf_aroundBody87$advice(this, individualArg, baseClassName, point, GuardAspectDummy.aspectOf(), null,
+		JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, individual, baseClass);
+		makeInstanceOf_aroundBody87$advice(this, individual, baseClass, point, GuardAspectDummy.aspectOf(), null,
 				point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
 	public void addObjectProperty(OWLNamedIndividual individual1, String propertyName, OWLNamedIndividual individual2) {
-		OWLNamedIndividual subjectIndividual = individual1;
-		String property = propertyName;
-		OWLNamedIndividual objectIndividual = individual2;
-		JoinPoint.StaticPart staticPart = ajc$tjp_44;
 		// With three arguments, the join point array is filled by hand. The order subject,
 		// property, object must match the parameter order, because the guard binds the array to
 		// parameter names in the @Pre expression.
 		Object[] arguments = new Object[3];
-		arguments[0] = subjectIndividual;
-		arguments[1] = property;
-		arguments[2] = objectIndividual;
-		JoinPoint point = Factory.makeJP(staticPart, this, this, arguments);
-		addObjectProperty_aroundBody89$advice(this, subjectIndividual, property, objectIndividual, point,
+		arguments[0] = individual1;
+		arguments[1] = propertyName;
+		arguments[2] = individual2;
+		JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, arguments);
+		addObjectProperty_aroundBody89$advice(this, individual1, propertyName, individual2, point,
 				GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
 	public void removeObjectProperty(OWLNamedIndividual individual1, String propertyName,
 			OWLNamedIndividual individual2) {
-		OWLNamedIndividual subjectIndividual = individual1;
-		String property = propertyName;
-		OWLNamedIndividual objectIndividual = individual2;
-		JoinPoint.StaticPart staticPart = ajc$tjp_45;
 		// The order subject, property, object must match the parameters so the guard's
 		// precondition sees the right values.
 		Object[] arguments = new Object[3];
-		arguments[0] = subjectIndividual;
-		arguments[1] = property;
-		arguments[2] = objectIndividual;
-		JoinPoint point = Factory.makeJP(staticPart, this, this, arguments);
-		removeObjectProperty_aroundBody91$advice(this, subjectIndividual, property, objectIndividual, point,
+		arguments[0] = individual1;
+		arguments[1] = propertyName;
+		arguments[2] = individual2;
+		JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this, arguments);
+		removeObjectProperty_aroundBody91$advice(this, individual1, propertyName, individual2, point,
 				GuardAspectDummy.aspectOf(), null, point);
 	}
 
@@ -661,26 +622,20 @@ public class OwlApiFacade implements IsGuarded {
 	 */
 	@Pre(expr = "_this.ontology!=null && propertyName!=null", lang = "js")
 	public List<OWLNamedIndividual> getObjectPropertyValues(OWLNamedIndividual individual, String propertyName) {
-		OWLNamedIndividual subjectIndividual = individual;
-		String property = propertyName;
-		JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, subjectIndividual, property);
-		return (List) getObjectPropertyValues_aroundBody93$advice(this, subjectIndividual, property, point,
+		JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this, individual, propertyName);
+		return (List) getObjectPropertyValues_aroundBody93$advice(this, individual, propertyName, point,
 				GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && _this.manager!=null && _this.dataFactory!=null", lang = "js")
 	public void addDataProperty(OWLNamedIndividual individual, String propertyName, OWLLiteral owlLiteral) {
-		OWLNamedIndividual individualArg = individual;
-		String property = propertyName;
-		OWLLiteral literal = owlLiteral;
-		JoinPoint.StaticPart staticPart = ajc$tjp_47;
 		// The order individual, property, literal must match the parameter order for the guard.
 		Object[] arguments = new Object[3];
-		arguments[0] = individualArg;
-		arguments[1] = property;
-		arguments[2] = literal;
-		JoinPoint point = Factory.makeJP(staticPart, this, this, arguments);
-		addDataProperty_aroundBody95$advice(this, individualArg, property, literal, point, GuardAspectDummy.aspectOf(),
+		arguments[0] = individual;
+		arguments[1] = propertyName;
+		arguments[2] = owlLiteral;
+		JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, arguments);
+		addDataProperty_aroundBody95$advice(this, individual, propertyName, owlLiteral, point, GuardAspectDummy.aspectOf(),
 				null, point);
 	}
 
@@ -690,10 +645,8 @@ public class OwlApiFacade implements IsGuarded {
 	 */
 	@Pre(expr = "_this.dataFactory!=null", lang = "js")
 	public OWLLiteral getOWLLiteral(String data, OWLDatatype datatype) {
-		String dataValue = data;
-		OWLDatatype datatypeArg = datatype;
-		JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, dataValue, datatypeArg);
-		return (OWLLiteral) getOWLLiteral_aroundBody97$advice(this, dataValue, datatypeArg, point,
+		JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, data, datatype);
+		return (OWLLiteral) getOWLLiteral_aroundBody97$advice(this, data, datatype, point,
 				GuardAspectDummy.aspectOf(), null, point);
 	}
 
@@ -702,50 +655,43 @@ public class OwlApiFacade implements IsGuarded {
 	 */
 	@Pre(expr = "_this.ontology!=null && _this.manager!=null", lang = "js")
 	public void save(String filename) throws OWLOntologyStorageException {
-		String file = filename;
-		JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, file);
-		save_aroundBody99$advice(this, file, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this, filename);
+		save_aroundBody99$advice(this, filename, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null &&  _this.manager!=null && _this.dataFactory!=null", lang = "js")
 	public void addOntology(String owlUri) {
-		String uri = owlUri;
-		JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this, uri);
-		addOntology_aroundBody101$advice(this, uri, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this, owlUri);
+		addOntology_aroundBody101$advice(this, owlUri, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null &&  _this.manager!=null", lang = "js")
 	public Model getJenaModel(boolean ignoreMissingImports) throws OWLOntologyStorageException,
 			OWLOntologyCreationException, IOException {
-		boolean ignoreImports = ignoreMissingImports;
 		// Join point arguments are objects, so the flag is boxed before it is handed to the guard.
-		JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, Conversions.booleanObject(ignoreImports));
-		return (Model) getJenaModel_aroundBody103$advice(this, ignoreImports, point, GuardAspectDummy.aspectOf(), null,
+		JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, Conversions.booleanObject(ignoreMissingImports));
+		return (Model) getJenaModel_aroundBody103$advice(this, ignoreMissingImports, point, GuardAspectDummy.aspectOf(), null,
 				point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && owlNamedIndividual!=null", lang = "js")
 	public List<IRI> getClassesOfIndividual(OWLNamedIndividual owlNamedIndividual) {
-		OWLNamedIndividual individual = owlNamedIndividual;
-		JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, individual);
-		return (List) getClassesOfIndividual_aroundBody105$advice(this, individual, point, GuardAspectDummy.aspectOf(),
+		JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, owlNamedIndividual);
+		return (List) getClassesOfIndividual_aroundBody105$advice(this, owlNamedIndividual, point, GuardAspectDummy.aspectOf(),
 				null, point);
 	}
 
 	@Pre(expr = "_this.ontology!=null && individual!=null && classIRI!=null", lang = "js")
 	public boolean isIndividualOfClass(OWLNamedIndividual individual, IRI classIRI) {
-		OWLNamedIndividual individualArg = individual;
-		IRI classIri = classIRI;
-		JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, individualArg, classIri);
+		JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this, individual, classIRI);
 		// The advice returns an object, and it is unboxed here into the boolean result.
-		return Conversions.booleanValue(isIndividualOfClass_aroundBody107$advice(this, individualArg, classIri, point,
+		return Conversions.booleanValue(isIndividualOfClass_aroundBody107$advice(this, individual, classIRI, point,
 				GuardAspectDummy.aspectOf(), null, point));
 	}
 
 	public static String toRdfXml(@NotNull OWLOntology ontology) throws OWLOntologyStorageException {
-		OWLOntology ontologyValue = ontology;
-		JoinPoint point = Factory.makeJP(ajc$tjp_54, null, null, ontologyValue);
-		return (String) toRdfXml_aroundBody109$advice(ontologyValue, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_54, null, null, ontology);
+		return (String) toRdfXml_aroundBody109$advice(ontology, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	/**
@@ -759,9 +705,8 @@ public class OwlApiFacade implements IsGuarded {
 	}
 
 	public static String toOwlXml(@NotNull OWLOntology ontology) throws OWLOntologyStorageException {
-		OWLOntology ontologyValue = ontology;
-		JoinPoint point = Factory.makeJP(ajc$tjp_56, null, null, ontologyValue);
-		return (String) toOwlXml_aroundBody113$advice(ontologyValue, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_56, null, null, ontology);
+		return (String) toOwlXml_aroundBody113$advice(ontology, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	public String toOwlXml() throws OWLOntologyStorageException {
@@ -775,10 +720,8 @@ public class OwlApiFacade implements IsGuarded {
 	 */
 	private static String toFormat(OWLOntology ontology, OWLOntologyFormat ontologyFormat)
 			throws OWLOntologyStorageException {
-		OWLOntology ownOnt = ontology;
-		OWLOntologyFormat format = ontologyFormat;
-		JoinPoint point = Factory.makeJP(ajc$tjp_58, null, null, ownOnt, format);
-		return (String) toFormat_aroundBody117$advice(ownOnt, format, point, GuardAspectDummy.aspectOf(), null,
+		JoinPoint point = Factory.makeJP(ajc$tjp_58, null, null, ontology, ontologyFormat);
+		return (String) toFormat_aroundBody117$advice(ontology, ontologyFormat, point, GuardAspectDummy.aspectOf(), null,
 				point);
 	}
 
@@ -787,9 +730,8 @@ public class OwlApiFacade implements IsGuarded {
 	 * through the guard.
 	 */
 	static OWLOntology access$0(OwlApiFacade arg0) {
-		OwlApiFacade facade = arg0;
-		JoinPoint point = Factory.makeJP(ajc$tjp_59, null, null, facade);
-		return (OWLOntology) access$0_aroundBody119$advice(facade, point, GuardAspectDummy.aspectOf(), null, point);
+		JoinPoint point = Factory.makeJP(ajc$tjp_59, null, null, arg0);
+		return (OWLOntology) access$0_aroundBody119$advice(arg0, point, GuardAspectDummy.aspectOf(), null, point);
 	}
 
 	static Logger access$1() {
@@ -821,7 +763,6 @@ public class OwlApiFacade implements IsGuarded {
 		Object TARGET = thisJoinPoint1.getTarget();
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPre(ajc$aspectInstance.getGuard(),
 				TARGET, CONSTRUCTOR, args);
-		AroundClosure closure = ajc$aroundClosure;
 		// The body receives the first join point, while the guard calls use the second. Both refer
 		// to the same constructor call.
 		init$_aroundBody0(ajc$this, ontology, thisJoinPoint);
@@ -853,7 +794,6 @@ public class OwlApiFacade implements IsGuarded {
 		Object TARGET = thisJoinPoint1.getTarget();
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPre(ajc$aspectInstance.getGuard(),
 				TARGET, CONSTRUCTOR, args);
-		AroundClosure closure = ajc$aroundClosure;
 		init$_aroundBody2(ajc$this, manager, dataFactory, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardConstructorPost(ajc$aspectInstance.getGuard(),
@@ -885,7 +825,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The postcondition check below receives both the result and the pre-result. It runs only
 		// when the body executed.
 		Object result = getOntology_aroundBody4(ajc$this, thisJoinPoint);
@@ -917,7 +856,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getDataFactory_aroundBody6(ajc$this, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -947,7 +885,6 @@ public class OwlApiFacade implements IsGuarded {
 			// here, including from methods that return an object.
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		// The body gets the outer join point, while the guard checks read the inner one.
 		Object result = getManager_aroundBody8(instance, thisJoinPoint);
 		// Postconditions see the body's return value; for void methods it is null.
@@ -979,7 +916,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object result = getIriMapper_aroundBody10(instance, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
 				result, preResult);
@@ -1021,7 +957,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		setIRIMapping_aroundBody12(instance, iriMapping, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1083,7 +1018,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		load_aroundBody14(instance, owlUri, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1124,7 +1058,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		load_aroundBody16(instance, owlUri, iriMapping, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1162,7 +1095,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		load_aroundBody18(instance, owlContent, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1196,7 +1128,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		create_aroundBody20(instance, iri, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
@@ -1240,7 +1171,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object result = addIndividual_aroundBody22(instance, name, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
 				result, preResult);
@@ -1278,7 +1208,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object result = addIndividual_aroundBody24(instance, indivName, className, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspect.getGuard(),
 				result, preResult);
@@ -1318,7 +1247,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			Object ajc$result = addIndividualByLabel_aroundBody26(ajc$this, label, className, thisJoinPoint);
 			// The post check only sees a result that actually came back. An exception from the
 			// body passes straight out, since nothing here catches it.
@@ -1353,7 +1281,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			Object ajc$result = addIndividualByLabel_aroundBody28(ajc$this, label, indivName, className, thisJoinPoint);
 			GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(), ajc$result, ajc$preResult);
 			return ajc$result;
@@ -1391,7 +1318,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			removeIndividual_aroundBody30(ajc$this, indivName, thisJoinPoint);
 			// The void body has no value, so null is passed to the post check and returned to the
 			// caller.
@@ -1417,7 +1343,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			addComment_aroundBody32(ajc$this, indiv, comment, thisJoinPoint);
 			// As with the other void methods, the post check receives null as the result.
 			Object ajc$result = null;
@@ -1448,7 +1373,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			Object ajc$result = getComment_aroundBody34(ajc$this, indiv, thisJoinPoint);
 			GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(), ajc$result, ajc$preResult);
 			return ajc$result;
@@ -1476,7 +1400,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			Object ajc$result = getLabel_aroundBody36(ajc$this, indiv, thisJoinPoint);
 			GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(), ajc$result, ajc$preResult);
 			return ajc$result;
@@ -1500,7 +1423,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			// The boolean is boxed because the advice returns Object. On the declined path above,
 			// the caller gets null instead of a Boolean.
 			Object ajc$result = Conversions.booleanObject(hasLabel_aroundBody38(ajc$this, indiv, thisJoinPoint));
@@ -1527,7 +1449,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			addLabel_aroundBody40(ajc$this, indiv, label, thisJoinPoint);
 			Object ajc$result = null;
 			GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(), ajc$result, ajc$preResult);
@@ -1553,7 +1474,6 @@ public class OwlApiFacade implements IsGuarded {
 				GuardAspect.ajc$inlineAccessFieldGet$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_GuardAspect$LOG().debug("not proceeding with method execution");
 				return null;
 			}
-			AroundClosure closure = ajc$aroundClosure;
 			deleteLabels_aroundBody42(ajc$this, indiv, thisJoinPoint);
 			// No value is produced, so null goes to the post check, the same as the other void
 			// methods.
@@ -1611,7 +1531,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		// The boolean is boxed because the advice returns Object. The postcondition check sees the
 		// boxed value.
 		Object result = Conversions.booleanObject(hasAnnotation_aroundBody44(facade, indiv, property, thisJoinPoint));
@@ -1672,7 +1591,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		// The postcondition check runs only if the body returns normally. A not-found exception
 		// bypasses it.
 		Object result = getAnnotation_aroundBody46(facade, indiv, property, thisJoinPoint);
@@ -1731,7 +1649,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		deleteAnnotations_aroundBody48(facade, indiv, property, thisJoinPoint);
 		// The operation is void, so the postcondition check is given null as its result.
 		Object result = null;
@@ -1768,7 +1685,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		addAnnotation_aroundBody50(facade, label, type, indiv, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
@@ -1812,7 +1728,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		addAnnotation_aroundBody52(facade, label, indiv, iri, thisJoinPoint);
 		Object result = null;
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
@@ -1871,7 +1786,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		// Same guard sequence as hasAnnotation: pre-check, body, boxed result, post-check.
 		Object result = Conversions.booleanObject(containsIndividual_aroundBody54(facade, indivName, thisJoinPoint));
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
@@ -1910,7 +1824,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = aroundClosure;
 		Object result = Conversions.booleanObject(containsIndividualByLabel_aroundBody56(facade, label, thisJoinPoint));
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
 				result, preResult);
@@ -1960,7 +1873,6 @@ public class OwlApiFacade implements IsGuarded {
 			// itself would have thrown OwlElementNotFoundException.
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		// The body returns a primitive boolean. It is boxed so the post checks and the Object
 		// return type can take it.
 		Object result = Conversions.booleanObject(containsIndividualByIRIOrLabel_aroundBody58(ajc$this, iriOrLabel,
@@ -2019,7 +1931,6 @@ public class OwlApiFacade implements IsGuarded {
 			// A veto returns null here as well.
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = Conversions.booleanObject(containsIndividualByLabel_aroundBody60(ajc$this, ontology, label,
 				thisJoinPoint));
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2070,7 +1981,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividual_aroundBody62(ajc$this, indivName, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -2111,7 +2021,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividualByIRIOrLabel_aroundBody64(ajc$this, indivNameOrLabel, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -2178,7 +2087,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividualByUnqualifiedName_aroundBody66(ajc$this, indivName, searchInImportedOntologiesAlso,
 				thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2222,7 +2130,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividualByLabel_aroundBody68(ajc$this, label, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -2253,7 +2160,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividualsByClass_aroundBody70(ajc$this, classIRI, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -2284,7 +2190,6 @@ public class OwlApiFacade implements IsGuarded {
 					.debug("not proceeding with method execution");
 			return null;
 		}
-		AroundClosure closure = ajc$aroundClosure;
 		Object result = getIndividualsByClass_aroundBody72(ajc$this, classIRI, thisJoinPoint);
 		GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
 				result, preResult);
@@ -2615,7 +2520,6 @@ public class OwlApiFacade implements IsGuarded {
             // A vetoed call ends here: no body runs, no post-check is made, and null is returned.
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         removeObjectProperty_aroundBody90(ajc$this, individual1, propertyName, individual2, thisJoinPoint);
         // The body returns void, so null is what the post-check receives as the result.
         Object result = null;
@@ -2679,7 +2583,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         // The body's result goes to the post-check so that return-value constraints can be
         // enforced before it is returned.
         Object result = getObjectPropertyValues_aroundBody92(ajc$this, individual, propertyName, thisJoinPoint);
@@ -2715,7 +2618,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         addDataProperty_aroundBody94(ajc$this, individual, propertyName, owlLiteral, thisJoinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2748,7 +2650,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getOWLLiteral_aroundBody96(ajc$this, data, datatype, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2785,7 +2686,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         save_aroundBody98(ajc$this, filename, thisJoinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2819,7 +2719,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         addOntology_aroundBody100(ajc$this, owlUri, thisJoinPoint);
         Object result = null;
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
@@ -2895,7 +2794,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getJenaModel_aroundBody102(ajc$this, ignoreMissingImports, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2941,7 +2839,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = ajc$aroundClosure;
         Object result = getClassesOfIndividual_aroundBody104(ajc$this, owlNamedIndividual, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(ajc$aspectInstance.getGuard(),
                 result, preResult);
@@ -2979,7 +2876,6 @@ public class OwlApiFacade implements IsGuarded {
             // checked, and the caller gets null rather than a boolean.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         // The boolean result is boxed so the post-conditions and this Object-returning advice
         // handle it like any other return value.
         Object _returnObject = Conversions.booleanObject(isIndividualOfClass_aroundBody106(facade, individual, classIRI,
@@ -3021,7 +2917,6 @@ public class OwlApiFacade implements IsGuarded {
             // The static toRdfXml returns null here without producing any output.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object _returnObject = toRdfXml_aroundBody108(ontology, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
                 _returnObject, preResult);
@@ -3058,7 +2953,6 @@ public class OwlApiFacade implements IsGuarded {
             // The instance toRdfXml vetoed here returns null before the static variant is reached.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object _returnObject = toRdfXml_aroundBody110(facade, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
                 _returnObject, preResult);
@@ -3093,7 +2987,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object _returnObject = toOwlXml_aroundBody112(ontology, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
                 _returnObject, preResult);
@@ -3130,7 +3023,6 @@ public class OwlApiFacade implements IsGuarded {
             // The instance toOwlXml returns null here, so the static form is never reached.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         Object _returnObject = toOwlXml_aroundBody114(facade, thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),
                 _returnObject, preResult);
@@ -3179,7 +3071,6 @@ public class OwlApiFacade implements IsGuarded {
             // receives null.
             return null;
         }
-        AroundClosure closure = aroundClosure;
         // Both the ontology and the format reach the body unchanged, after the pre-conditions have
         // accepted them.
         Object _returnObject = toFormat_aroundBody116(ontology, ontologyFormat, thisJoinPoint);
@@ -3212,7 +3103,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         // The field read is treated like a guarded method, so a veto yields null rather than the
         // ontology.
         Object _returnObject = access$0_aroundBody118(facade, thisJoinPoint);
@@ -3246,7 +3136,6 @@ public class OwlApiFacade implements IsGuarded {
                     .debug("not proceeding with method execution");
             return null;
         }
-        AroundClosure closure = aroundClosure;
         // A vetoed read of the logger yields null, so callers of this path must expect that.
         Object _returnObject = access$1_aroundBody120(thisJoinPoint);
         GuardAspect.ajc$inlineAccessMethod$net_sf_oval_guard_GuardAspect$net_sf_oval_guard_Guard$guardMethodPost(aspectInstance.getGuard(),

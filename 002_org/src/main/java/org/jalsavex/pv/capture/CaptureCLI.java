@@ -53,7 +53,7 @@ public class CaptureCLI {
 	private static final String DEFAULT_SCRIPT_PATH = "";
 	private static final String DEFAULT_SCRIPT_ARGS = "";
 	private static final String DEFAULT_DATA_PATH = "data/";
-	private static final String OTOLOGY_FILE_NAME = "process.owl";
+	private static final String ONTOLOGY_FILE_NAME = "process.owl";
 	private static final String DEFAULT_INPUT_ONTOLOGY_PATH = "";
 
 	@Inject
@@ -136,7 +136,7 @@ public class CaptureCLI {
 			dataDir.mkdirs();
 		}
 
-		String ontologyPath = new File(dataPath, OTOLOGY_FILE_NAME).getPath();
+		String ontologyPath = new File(dataPath, ONTOLOGY_FILE_NAME).getPath();
 		for (File dir : new File[]{new File(ontologyPath)}) {
 			if (!dir.getParentFile().exists()) {
 				LOG.info("Creating directory: " + dir.getParentFile());
