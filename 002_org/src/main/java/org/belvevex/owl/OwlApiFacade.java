@@ -2464,8 +2464,8 @@ public class OwlApiFacade implements IsGuarded {
 		// The predicate is resolved through createIri, the same way as class names in
 		// makeInstanceOf.
 		final OWLObjectProperty prop = facade.dataFactory.getOWLObjectProperty(facade.createIri(predicate));
-		final OWLObjectPropertyAssertionAxiom subclAssert = facade.dataFactory.getOWLObjectPropertyAssertionAxiom(prop, subject, object);
-		facade.manager.applyChange(new AddAxiom(facade.ontology, subclAssert));
+		final OWLObjectPropertyAssertionAxiom assertion = facade.dataFactory.getOWLObjectPropertyAssertionAxiom(prop, subject, object);
+		facade.manager.applyChange(new AddAxiom(facade.ontology, assertion));
 	}
 
 	// Guard advice: checks the preconditions, runs the body, then checks the postconditions.
@@ -2494,8 +2494,8 @@ public class OwlApiFacade implements IsGuarded {
 		final OWLObjectProperty prop = facade.dataFactory.getOWLObjectProperty(facade.createIri(predicate));
 		// Removal works on axiom equality, so this rebuilt assertion removes a stored one only
 		// when property, subject and object all match.
-		final OWLObjectPropertyAssertionAxiom subclAssert = facade.dataFactory.getOWLObjectPropertyAssertionAxiom(prop, subject, object);
-		facade.manager.applyChange(new RemoveAxiom(facade.ontology, subclAssert));
+		final OWLObjectPropertyAssertionAxiom assertion = facade.dataFactory.getOWLObjectPropertyAssertionAxiom(prop, subject, object);
+		facade.manager.applyChange(new RemoveAxiom(facade.ontology, assertion));
 	}
 
     private static final Object removeObjectProperty_aroundBody91$advice(OwlApiFacade ajc$this,
@@ -2750,16 +2750,16 @@ public class OwlApiFacade implements IsGuarded {
             // ignoreMissingImports is true.
             ontModel.getDocumentManager().setReadFailureHandler(new ReadFailureHandler(){
                 @Override
-                public void handleFailedRead(String arg0, Model arg1, Exception arg2) {
-                    if(arg2 instanceof MalformedURLException) {
-                        ajc$this.log.warning("unresolved import in ontology: " + arg0);
+                public void handleFailedRead(String uri, Model model, Exception e) {
+                    if(e instanceof MalformedURLException) {
+                        ajc$this.log.warning("unresolved import in ontology: " + uri);
                     } else {
-                        final String message = "error reading ontology: " + arg0;
-                        ajc$this.log.log(Level.SEVERE, message, arg2);
+                        final String message = "error reading ontology: " + uri;
+                        ajc$this.log.log(Level.SEVERE, message, e);
                         if(!ignoreMissingImports) {
                             // This is thrown while read or loadImports is running, so it lands in
                             // the catch below and leaves through rethrow$.
-                            throw new IllegalStateException(message, arg2);
+                            throw new IllegalStateException(message, e);
                         }
                     }
                 }

@@ -114,7 +114,7 @@ public class Helper {
 	 */
 	public static <T extends Comparable<? super T>> List<T> asSortedList(Collection<T> c) {
 		List<T> list = new ArrayList<T>(c);
-		java.util.Collections.sort(list);
+		Collections.sort(list);
 		return list;
 	}
 }
